@@ -19,11 +19,11 @@ public class StepEntityEvents
 			float enchantmentLevel = EnchantmentHelper.func_185284_a(StepRegistry.STEPPING, entity);
 			float defaultStepHeight = 0.6F;
 
-			// At level 1, a value below 1 becomes 1.1. In every other case, anything above 0.6 is
-			// cut back to 0.6, including once the enchantment is gone.
+			// At level 1, a value below 1 becomes 1.1. Once the enchantment is gone, anything above
+			// 0.6 is cut back to 0.6.
 			if (enchantmentLevel > 0.0F && entity.field_70138_W < enchantmentLevel)
 				entity.field_70138_W = enchantmentLevel + 0.1F;
-			else if (entity.field_70138_W > defaultStepHeight)
+			else if (enchantmentLevel <= 0.0F && entity.field_70138_W > defaultStepHeight)
 				entity.field_70138_W = defaultStepHeight;
 		}
 	}

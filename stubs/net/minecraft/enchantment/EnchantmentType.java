@@ -1,0 +1,4 @@
+// Stands in for Minecraft.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType { ARMOR_FEET }

@@ -1,0 +1,4 @@
+// Stands in for Minecraft.
+package net.minecraft.entity.player;
+
+public class PlayerEntity extends net.minecraft.entity.LivingEntity {}
